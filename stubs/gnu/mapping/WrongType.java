@@ -1,0 +1,13 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa 1.x's WrongType, which no registry here serves: an argument of a procedure
+ * call that has the wrong type.
+ */
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procedure, int argument, Object value)
+  {
+    super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has the wrong type", cause);
+  }
+}
