@@ -397,10 +397,16 @@ public class ScreenNormal extends Form
     return Double.parseDouble(text);
   }
 
-  /** Shows value in Label13 with four decimals. */
+  /** A number with four decimals and a point. */
+  private static String decimals(double value)
+  {
+    return String.format(Locale.US, "%.4f", value);
+  }
+
+  /** Shows value in Label13. */
   private Object result(double value)
   {
-    Label13.Text(String.format(Locale.US, "%.4f", value));
+    Label13.Text(decimals(value));
     return Values.empty;
   }
 
@@ -422,7 +428,7 @@ public class ScreenNormal extends Form
     double zb = (number(Label26.Text()) - mu) / sigma;
     double exact = new double[] {phi(za), 1 - phi(za), phi(zb) - phi(za), za}[n - 1];
     Label34.Text(n + (Math.abs(number(answer.Text()) - exact) < 0.01 ? ") Correcto" : ") Incorrecto"));
-    Label35.Text(n + ") " + String.format(Locale.US, "%.4f", exact));
+    Label35.Text(n + ") " + decimals(exact));
     return Values.empty;
   }
 
