@@ -491,7 +491,7 @@ public class ScreenNormal$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 14: 
@@ -1076,17 +1076,17 @@ public class ScreenNormal$frame extends ModuleBody
       break;
     // Any other selector is left to the superclass to match or reject.
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
     // default result: argument 1 has the wrong type
-    int i = -786431;
+    int result = -786431;
     // Only the selectors listed here are matched with one argument. Selectors 1 and 10 take any
     // value; the rest check the argument's type first.
     switch (method.selector)
@@ -1095,18 +1095,18 @@ public class ScreenNormal$frame extends ModuleBody
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selector 3 also appears in match2, so the same procedure can be called with one or two
     // arguments. The argument count decides which branch runs.
     case 3: 
-      // A non-Symbol value leaves i at the wrong-type code and stores nothing in the context.
+      // A non-Symbol value leaves result at the wrong-type code and stores nothing in the context.
       if ((value1 instanceof Symbol))
       {
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5: 
@@ -1115,14 +1115,14 @@ public class ScreenNormal$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       if ((value1 instanceof ScreenNormal))
@@ -1130,14 +1130,14 @@ public class ScreenNormal$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default: 
-      i = super.match1(method, value1, context);
+      result = super.match1(method, value1, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1288,14 +1288,14 @@ public class ScreenNormal$frame extends ModuleBody
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
     // Starts at 0 (match). It is changed only when the first argument fails its Symbol check.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     // Selectors 2, 3 and 6 require a Symbol as the first argument, the same type their apply2
     // branches cast to.
     case 2: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1305,7 +1305,7 @@ public class ScreenNormal$frame extends ModuleBody
       break;
     case 3: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1315,7 +1315,7 @@ public class ScreenNormal$frame extends ModuleBody
       break;
     case 6: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1344,10 +1344,10 @@ public class ScreenNormal$frame extends ModuleBody
       context.pc = 2;
       break;
     default: 
-      i = super.match2(method, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1376,35 +1376,35 @@ public class ScreenNormal$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String registeredComponentName;
       try
       {
-        str1 = (String)arg2;
+        registeredComponentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is returned to the caller as Boolean.TRUE or Boolean.FALSE.
-      if (screen.dispatchEvent(component, str1, str2, arrayOfObject)) {
+      if (screen.dispatchEvent(component, registeredComponentName, eventName, args)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
@@ -1424,7 +1424,7 @@ public class ScreenNormal$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 8: 
@@ -1438,7 +1438,7 @@ public class ScreenNormal$frame extends ModuleBody
     case 12: 
       // each failed check reports the position of the mismatched argument
       if (!(value1 instanceof ScreenNormal)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       // Each value is stored only after its own check passes. A later failure returns early and
@@ -1447,17 +1447,17 @@ public class ScreenNormal$frame extends ModuleBody
       if (!(value2 instanceof Component)) {
         // The codes step up by one per argument position, from -786431 for argument 1 to -786428
         // for argument 4.
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof String)) {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
@@ -1465,9 +1465,9 @@ public class ScreenNormal$frame extends ModuleBody
       context.pc = 4;
       break;
     default: 
-      i = super.match4(method, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 }
