@@ -1101,7 +1101,7 @@ public class ScreenNormal$frame extends ModuleBody
     // arguments. The argument count decides which branch runs.
     case 3: 
       // A non-Symbol value leaves result at the wrong-type code and stores nothing in the context.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -1110,7 +1110,7 @@ public class ScreenNormal$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -1125,7 +1125,7 @@ public class ScreenNormal$frame extends ModuleBody
       result = 0;
       break;
     case 11: 
-      if ((value1 instanceof ScreenNormal))
+      if (value1 instanceof ScreenNormal)
       {
         context.value1 = value1;
         context.proc = method;
@@ -1158,7 +1158,6 @@ public class ScreenNormal$frame extends ModuleBody
       break;
     case 3: 
     {
-      ScreenNormal screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1168,12 +1167,11 @@ public class ScreenNormal$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      ScreenNormal screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1185,7 +1183,7 @@ public class ScreenNormal$frame extends ModuleBody
       }
       // The boolean is boxed into the shared Boolean constants, because apply must return an
       // Object.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
@@ -1219,7 +1217,6 @@ public class ScreenNormal$frame extends ModuleBody
     {
     case 2: 
     {
-      ScreenNormal screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1229,13 +1226,12 @@ public class ScreenNormal$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      ScreenNormal screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1247,12 +1243,11 @@ public class ScreenNormal$frame extends ModuleBody
       }
       // This is the two-argument form of lookup-in-form-environment. The second argument is passed
       // along with the symbol; the one-argument form in apply1 passes only the symbol.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      ScreenNormal screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1262,7 +1257,7 @@ public class ScreenNormal$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1366,7 +1361,6 @@ public class ScreenNormal$frame extends ModuleBody
       break;
     case 12: 
     {
-      ScreenNormal screen = this.$main;
       Component component;
       try
       {
@@ -1404,7 +1398,7 @@ public class ScreenNormal$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is returned to the caller as Boolean.TRUE or Boolean.FALSE.
-      if (screen.dispatchEvent(component, registeredComponentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, registeredComponentName, eventName, args)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
